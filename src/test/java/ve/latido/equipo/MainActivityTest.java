@@ -14,13 +14,13 @@ public class MainActivityTest {
   @Test
   public void launches() throws Exception {
     var pm = RuntimeEnvironment.getApplication().getPackageManager();
-    var intent = pm.getLaunchIntentForPackage("ve.latido.equipo");
+    var intent = pm.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
     var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(intent.getComponent(), 0).theme);
     assertEquals(R.style.AppTheme, activity.getThemeResId());
     assertEquals("Equipo", activity.getTitle());
-    assertEquals(BuildConfig.VERSION_NAME, pm.getPackageInfo("ve.latido.equipo", 0).versionName);
+    assertEquals(BuildConfig.VERSION_NAME, pm.getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
   }
 
   @Test
